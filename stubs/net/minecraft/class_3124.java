@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft;
+public record class_3124(Object target, String state, int size) {}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft;
+public class class_4910 {
+	public void method_25641(class_2248 block) { class_2405.OUTPUT.put("blockstates/" + block, "cube_all"); }
+}
