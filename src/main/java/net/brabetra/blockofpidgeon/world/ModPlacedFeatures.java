@@ -4,9 +4,7 @@ import java.util.List;
 
 import net.minecraft.class_2960;
 import net.minecraft.class_5321;
-import net.minecraft.class_5843;
 import net.minecraft.class_6793;
-import net.minecraft.class_6795;
 import net.minecraft.class_6796;
 import net.minecraft.class_7891;
 import net.minecraft.class_7924;
@@ -17,6 +15,6 @@ public class ModPlacedFeatures {
 
 	public static void boostrap(class_7891<class_6796> context) {
 		context.method_46838(BRABETRA_ORE_PLACED_KEY, new class_6796(context.method_46799(class_7924.field_41239).method_46747(ModConfiguredFeatures.BRABETRA_ORE_KEY),
-				List.of(class_6793.method_39623(8), class_6795.method_39634(class_5843.method_33841(-64), class_5843.method_33841(32)))));
+				List.of(class_6793.method_39623(8))));
 	}
 }
