@@ -3,6 +3,7 @@ package net.brabetra.blockofpidgeon;
 import static net.minecraft.class_2405.OUTPUT;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.List;
 
@@ -44,6 +45,7 @@ class BlockOfBrabetraTest {
 		assertEquals("class_53[silkTouchDrop=blockofpidgeon:brabetra_ore, drop=class_80[item=blockofpidgeon:eye_of_brabetra, functions=[class_141[count=class_5662[min=2.0, max=5.0]], class_94[enchantment=fortune]]]]",
 				OUTPUT.get("loot_tables/blocks/blockofpidgeon:brabetra_ore").toString());
 		assertEquals(100, ((List<?>) OUTPUT.get("recipes/minecraft:eye_of_brabetra_from_blasting_brabetra_ore")).get(3));
+		assertNull(OUTPUT.get("recipes/minecraft:eye_of_brabetra_from_smelting_eye_of_brabetra"));
 		Object configured = OUTPUT.get("worldgen/configured_feature/blockofpidgeon:brabetra_ore");
 		assertNotNull(configured);
 		assertEquals(configured, ((class_6796) OUTPUT.get("worldgen/placed_feature/blockofpidgeon:brabetra_ore_placed")).feature());

@@ -16,9 +16,9 @@ import net.brabetra.blockofpidgeon.item.ModItems;
 
 public class ModRecipeProvider extends FabricRecipeProvider {
     /**
-     * Both the item and the ore smelt into the eye, including the eye itself.
+     * Only the ore smelts into the eye.
      */
-    private static final List<class_1935> BRABETRA_SMELTABLES = List.of(ModItems.EYE_OF_BRABETRA, ModBlocks.BRABETRA_ORE);
+    private static final List<class_1935> BRABETRA_SMELTABLES = List.of(ModBlocks.BRABETRA_ORE);
 
     public ModRecipeProvider(FabricDataOutput output) {
         super(output);
