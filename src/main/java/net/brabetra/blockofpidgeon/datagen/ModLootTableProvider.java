@@ -10,7 +10,6 @@ import net.minecraft.class_52;
 import net.minecraft.class_5662;
 import net.minecraft.class_77;
 import net.minecraft.class_7788;
-import net.minecraft.class_79;
 import net.minecraft.class_94;
 import net.brabetra.blockofpidgeon.block.ModBlocks;
 import net.brabetra.blockofpidgeon.item.ModItems;
@@ -36,7 +35,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
      * argument is the block whose table this builds.
      */
     public class_52.class_53 copperLikeOreDrops(class_2248 drop, class_1792 item) {
-        return class_7788.method_45989(drop, (class_79.class_80)this
+        return class_7788.method_45989(drop, this
                 .method_45977(drop, class_77.method_411(item)
                         .method_438(class_141.method_621(class_5662.method_32462(2.0f, 5.0f)))
                         .method_438(class_94.method_455(class_1893.field_9130))));
