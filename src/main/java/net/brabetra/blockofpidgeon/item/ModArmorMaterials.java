@@ -3,7 +3,6 @@ package net.brabetra.blockofpidgeon.item;
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
@@ -35,7 +34,7 @@ public enum ModArmorMaterials implements class_1741 {
 
 	@Override
 	public class_1856 method_7695() {
-		return class_1856.method_8091(new class_1935[]{ModItems.BRABETRA_TEMPLATE});
+		return class_1856.method_8091(ModItems.BRABETRA_TEMPLATE);
 	}
 
 	@Override

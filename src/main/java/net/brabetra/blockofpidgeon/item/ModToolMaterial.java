@@ -4,7 +4,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Tool tier shared by all mod tools.
@@ -14,7 +13,7 @@ public enum ModToolMaterial implements class_1832 {
      * Args in order: mining level, durability, mining speed, attack damage, enchantability, repair
      * item. Attack damage 5.0 plus the sword's 5 gives 10 base extra.
      */
-    BRABETRA_TEMPLATE(5, 2632, 10.0f, 5.0f, 15, () -> class_1856.method_8091(new class_1935[]{ModItems.BRABETRA_TEMPLATE}));
+    BRABETRA_TEMPLATE(5, 2632, 10.0f, 5.0f, 15, () -> class_1856.method_8091(ModItems.BRABETRA_TEMPLATE));
 
     private final int miningLevel;
     private final int itemDurability;
