@@ -37,8 +37,8 @@ public class BlockOfBrabetraDataGenerator implements DataGeneratorEntrypoint {
 	 */
 	@Override
 	public void buildRegistry(class_7877 registryBuilder) {
-		registryBuilder.method_46777(class_7924.field_41239, ModConfiguredFeatures::boostrap);
+		registryBuilder.method_46777(class_7924.field_41239, ModConfiguredFeatures::bootstrap);
 		// Placed features refer to configured ones, so the configured registry is added first.
-		registryBuilder.method_46777(class_7924.field_41245, ModPlacedFeatures::boostrap);
+		registryBuilder.method_46777(class_7924.field_41245, ModPlacedFeatures::bootstrap);
 	}
 }
