@@ -14,7 +14,7 @@ public class ModItemTagProvider extends FabricTagProvider.ItemTagProvider {
 	}
 
 	@Override
-	protected void method_10514(class_7225.class_7874 arg) {
+	protected void method_10514(class_7225.class_7874 registries) {
 		getOrCreateTagBuilder(class_3489.field_41890)
 				.add(ModItems.BRABETRA_HELMET)
 				.add(ModItems.BRABETRA_CHESTPLATE)

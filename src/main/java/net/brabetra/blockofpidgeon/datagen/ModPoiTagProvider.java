@@ -15,6 +15,6 @@ public class ModPoiTagProvider extends FabricTagProvider<class_4158> {
 	}
 
 	@Override
-	protected void method_10514(class_7225.class_7874 arg) {
+	protected void method_10514(class_7225.class_7874 registries) {
 	}
 }
